@@ -3,9 +3,14 @@ package chi.mal.dictionary;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Start screen. Loads the word lists into static arrays shared with the other activities, then
@@ -201,6 +206,38 @@ public class Menu extends Activity {
     	{
     		smallRec[numl] = new WordRec(str,str1,str2);
     		numl+=1;
+    	}
+    }
+
+    /**
+     * Speaks the text in lang, Menu.tts1 for Malay or Menu.tts2 for Chinese.
+     */
+    static void say(TextToSpeech tts, String lang, String text){
+    	Locale loc = new Locale(lang, "", "");
+    	tts.setLanguage(loc);
+    	tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    /**
+     * Adds one record as three rows: the word, then its Chinese and its pinyin indented as Review
+     * indents them.
+     */
+    static void addRows(ArrayList<String> rows, String str, String str1, String str2){
+    	rows.add(str);
+    	rows.add("   "+str1);
+    	rows.add("   "+str2);
+    }
+
+    /**
+     * Speaks a tapped row of a list built by addRows: a word row in Malay; a Chinese or pinyin row
+     * speaks the record's Chinese in Chinese.
+     */
+    static void speakRow(TextToSpeech tts, ListView list, int pos){
+    	if (pos%3==0){
+    		say(tts, tts1, list.getItemAtPosition(pos).toString());
+    	}
+    	else{
+    		say(tts, tts2, list.getItemAtPosition(pos-pos%3+1).toString().trim());
     	}
     }
 }
