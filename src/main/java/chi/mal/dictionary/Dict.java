@@ -69,4 +69,12 @@ public class Dict extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		if(tts!=null){
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 }
