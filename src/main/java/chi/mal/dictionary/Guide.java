@@ -79,4 +79,12 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 }
