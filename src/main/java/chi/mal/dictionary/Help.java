@@ -140,6 +140,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		startActivityForResult(checkIntent, 0);
 		// onInit does nothing, so setLanguage and speak rely on the engine being ready by the time
 		// a round starts.
+		if (tts != null) tts.shutdown();
 		tts = new TextToSpeech(this, this);
 		// Views are looked up again on every create, but numb, wrong and learn3 keep their last
 		// values. This block restores the previous screen: rows hidden, stage image, last mask.
@@ -488,8 +489,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 							question = teach1.substring(numc-1,numc);
             			}
             		
-            			// The guess is lowercased but the answer is not, so an uppercase answer
-            			// character never matches.
+            			// The guess is lowercased, as getAll lowercased the answer, so an uppercase
+            			// letter typed matches too.
             			question = question.toLowerCase();
 	
             		// learn1 still holds the field text from before this change. A letter typed
@@ -504,15 +505,15 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
             			learn3="";
 					
             			// Rebuilds the mask from the displayed text. A matching position takes the
-            			// answer character and adds 1 to tot; others keep what was shown. Guessing
-            			// "o" in "zoo" turns "---" into "-oo" and raises tot by 2. learn1 and
-            			// learn2 are single-character scratch here.
+            			// answer character and, unless it shows already, adds 1 to tot; others keep what
+            			// was shown. Guessing "o" in "zoo" turns "---" into "-oo" and raises tot by 2.
+            			// learn1 and learn2 are single-character scratch here.
             			for (int i = 1; i < numb+1; i ++){
             				learn1 = answer.substring(i-1, i);
             				learn2 = TextView18.getText().toString().substring(i-1,i);
 						
             				if (question.equals(learn1)) {
-            					tot=tot + 1;
+            					if (!learn2.equals(learn1) || learn1.equals("-")) tot=tot + 1;
             					learn3 += learn1;
             			}
             			else{
