@@ -47,4 +47,13 @@ public class Learn extends Activity implements TextToSpeech.OnInitListener{
 
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 }
