@@ -83,7 +83,7 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		Button[] choices = {choice1, choice2, choice3, choice4};
 		for(int i=0;i<4;i++){
 			int numb = numa;
-			while(i!=right && numb==numa){
+			while(i!=right && isShown(choices, i, Menu.smallRec[numb].getType())){
 				numb = myRandom.nextInt(Menu.numl);
 			}
 			choices[i].setText(Menu.smallRec[numb].getType());
@@ -91,6 +91,29 @@ public class Match extends Activity implements TextToSpeech.OnInitListener{
 		Menu.say(tts, Menu.tts1, card.getName());
 	}
 
+	/**
+	 * Whether text is the card's own Chinese, which several records can share, or stands on one
+	 * of the first count buttons already.
+	 */
+	private boolean isShown(Button[] choices, int count, String text){
+		if(text.equals(card.getType())) return true;
+		for(int j=0;j<count;j++){
+			if(choices[j].getText().toString().equals(text)) return true;
+		}
+		return false;
+	}
+
 	public void onInit(int status) {
+		if(status==TextToSpeech.SUCCESS && card!=null){
+			Menu.say(tts, Menu.tts1, card.getName());
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(tts!=null){
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }
