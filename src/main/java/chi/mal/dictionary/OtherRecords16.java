@@ -1595,10 +1595,10 @@ class OtherRecords16 {
         Menu.loadrecords("sama", "相同", "xiāng tóng");
         Menu.loadrecords("sama", "肖", "xiào");
         //samaada
-        Menu.loadrecords("samaada", "是否", "，shì fǒu");
+        Menu.loadrecords("samaada", "是否", "shì fǒu");
         Menu.loadrecords("samaada", "是否", "shì fǒu");
         //samada
-        Menu.loadrecords("samada", "是否", "，shì fǒu");
+        Menu.loadrecords("samada", "是否", "shì fǒu");
         Menu.loadrecords("samada", "是否", "shì fǒu");
         //samalah
         Menu.loadrecords("samalah", "允许", "yǔn xǔ");
@@ -2245,7 +2245,7 @@ class OtherRecords16 {
         Menu.loadrecords("sebalik", "背后", "bèi hòu");
         Menu.loadrecords("sebalik", "背部", "bèi bù");
         //sebaliknya
-        Menu.loadrecords("sebaliknya", "否则", "，fǒu zé ；");
+        Menu.loadrecords("sebaliknya", "否则", "fǒu zé");
         Menu.loadrecords("sebaliknya", "否则", "fǒu zé");
         //sebanding
         Menu.loadrecords("sebanding", "可比", "kě bǐ");
@@ -3069,7 +3069,7 @@ class OtherRecords16 {
         Menu.loadrecords("selain", "隔开", "gé kāi");
         //selainnya
         Menu.loadrecords("selainnya", "否则", "fǒu zé");
-        Menu.loadrecords("selainnya", "否则", "，fǒu zé ；");
+        Menu.loadrecords("selainnya", "否则", "fǒu zé");
         //selalu
         Menu.loadrecords("selalu", "始终", "shǐ zhōng");
         Menu.loadrecords("selalu", "常", "cháng");
@@ -3092,7 +3092,7 @@ class OtherRecords16 {
         Menu.loadrecords("selama", "为", "wéi");
         Menu.loadrecords("selama", "到", "dào");
         Menu.loadrecords("selama", "向", "xiàng");
-        Menu.loadrecords("selama", "因为", "；yīn wéi");
+        Menu.loadrecords("selama", "因为", "yīn wéi");
         Menu.loadrecords("selama", "因为", "yīn wéi");
         Menu.loadrecords("selama", "往", "wǎng");
         Menu.loadrecords("selama", "每", "měi");
