@@ -247,6 +247,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				syn[synRec] = new WordRec(english,thai,roman);
 			}}
 
+			@Override
+			protected void onDestroy() {
+				if(tts!=null){
+					tts.stop();
+					tts.shutdown();
+				}
+				super.onDestroy();
+			}
+
 			/**
 			 * Nothing is set up here because the language is chosen on each tap.
 			 */
