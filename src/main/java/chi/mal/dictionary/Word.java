@@ -60,5 +60,16 @@ public class Word extends Activity implements TextToSpeech.OnInitListener{
 	}
 
 	public void onInit(int status) {
+		if (status == TextToSpeech.SUCCESS && card != null) {
+			Menu.say(tts, Menu.tts1, card.getName());
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 }
