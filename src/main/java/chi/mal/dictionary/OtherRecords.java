@@ -129,7 +129,7 @@ class OtherRecords
         Menu.loadrecords("anya","头","tóu");
         Menu.loadrecords("apaapa","任何","rèn hé");
         Menu.loadrecords("apabila","何时","hé shí");
-        Menu.loadrecords("apakah","是否","，shì fǒu");
+        Menu.loadrecords("apakah","是否","shì fǒu");
         Menu.loadrecords("apartemen","宇","yǔ");
         Menu.loadrecords("apel","苹果","píng guǒ");
         Menu.loadrecords("api","火","huǒ");

@@ -742,7 +742,7 @@ class OtherRecords1
         Menu.loadrecords("andai", "假若", "jiǎ ruò");
         Menu.loadrecords("andai", "如果", "rú guǒ");
         Menu.loadrecords("andai", "就是", "jiù shì");
-        Menu.loadrecords("andai", "是否", "，shì fǒu");
+        Menu.loadrecords("andai", "是否", "shì fǒu");
         Menu.loadrecords("andai", "是否", "shì fǒu");
         Menu.loadrecords("andai", "若", "ruò");
         Menu.loadrecords("andai", "若是", "ruò shì");
@@ -923,7 +923,7 @@ class OtherRecords1
         Menu.loadrecords("apabila", "何时", "hé shí");
         Menu.loadrecords("apabila", "曷", "hé");
         Menu.loadrecords("apabila", "洎", "jì");
-        Menu.loadrecords("apakah", "是否", "，shì fǒu");
+        Menu.loadrecords("apakah", "是否", "shì fǒu");
         Menu.loadrecords("apakah", "是否", "shì fǒu");
         Menu.loadrecords("apakan", "有害", "yǒu hài");
         Menu.loadrecords("apakhabar", "你好", "nǐ hǎo");
@@ -1551,7 +1551,7 @@ class OtherRecords1
         Menu.loadrecords("bagi", "为", "wéi");
         Menu.loadrecords("bagi", "到", "dào");
         Menu.loadrecords("bagi", "向", "xiàng");
-        Menu.loadrecords("bagi", "因为", "；yīn wéi");
+        Menu.loadrecords("bagi", "因为", "yīn wéi");
         Menu.loadrecords("bagi", "因为", "yīn wéi");
         Menu.loadrecords("bagi", "往", "wǎng");
         Menu.loadrecords("bagi", "每", "měi");

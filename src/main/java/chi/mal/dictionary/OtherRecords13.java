@@ -1038,7 +1038,7 @@ class OtherRecords13 {
     loadrecords("olah","\u5047\u82e5" ,"ji\u01ce ru\u00f2");
     loadrecords("olah","\u5982\u679c" ,"r\u00fa gu\u01d2");
     loadrecords("olah","\u5c31\u662f" ,"ji\u00f9 sh\u00ec");
-    loadrecords("olah","\u662f\u5426" ,"\uff0csh\u00ec f\u01d2u");
+    loadrecords("olah","\u662f\u5426" ,"sh\u00ec f\u01d2u");
     loadrecords("olah","\u662f\u5426" ,"sh\u00ec f\u01d2u");
     loadrecords("olah","\u82e5" ,"ru\u00f2");
     loadrecords("olah","\u82e5\u662f" ,"ru\u00f2 sh\u00ec");

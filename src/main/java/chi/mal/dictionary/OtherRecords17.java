@@ -1992,7 +1992,7 @@ Menu.loadrecords("sudahi","末",	"mò");
 Menu.loadrecords("sudahi","竣",	"jùn");
 Menu.loadrecords("sudahi","结束",	"jié shù");
 Menu.loadrecords("sudahi","遒",	"qiú");
-Menu.loadrecords("sudahkah","是否",	"，shì fǒu");
+Menu.loadrecords("sudahkah","是否",	"shì fǒu");
 Menu.loadrecords("sudahkah","是否",	"shì fǒu");
 Menu.loadrecords("sudi","屈尊",	"qū zūn");
 Menu.loadrecords("sudu","勺",	"sháo");

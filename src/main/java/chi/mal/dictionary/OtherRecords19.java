@@ -112,7 +112,7 @@ class OtherRecords19 {
     loadrecords("tidak","否定","fǒu dìng"); 
     loadrecords("tidak","无","wú"); 
     loadrecords("tidak","没有","méi yǒu"); 
-    loadrecords("tidakkah","是否","，shì fǒu"); 
+    loadrecords("tidakkah","是否","shì fǒu"); 
     loadrecords("tidakkah","是否","shì fǒu"); 
     loadrecords("tidaklah","不","bù"); 
     loadrecords("tidaklah","不是","bù shì"); 
@@ -1425,7 +1425,7 @@ class OtherRecords19 {
     loadrecords("utk","到","dào"); 
     loadrecords("utk","向","xiàng"); 
     loadrecords("utk","因为","yīn wéi"); 
-    loadrecords("utk","因为","；yīn wéi"); 
+    loadrecords("utk","因为","yīn wéi"); 
     loadrecords("utk","往","wǎng"); 
     loadrecords("utk","每","měi"); 
     loadrecords("utk","由","yóu"); 

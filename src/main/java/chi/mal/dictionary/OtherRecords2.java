@@ -272,7 +272,7 @@ class OtherRecords2{
   Menu.loadrecords("bebola","球","qiú");
   Menu.loadrecords("becanda","开玩笑","kāi wán xiào");
   Menu.loadrecords("because","向","xiàng");
-  Menu.loadrecords("because","因为","；yīn wéi");
+  Menu.loadrecords("because","因为","yīn wéi");
   Menu.loadrecords("because","因为","yīn wéi");
   Menu.loadrecords("because","由于","yóu yú");
   Menu.loadrecords("becca","贝卡","bèi kǎ");

@@ -48,7 +48,7 @@ class OtherRecords4 {
       Menu.loadrecords("cowrie","贝","bèi");
       Menu.loadrecords("coyote","土狼","tǔ láng");
       Menu.loadrecords("coz","因为","yīn wéi");
-      Menu.loadrecords("coz","因为","；yīn wéi");
+      Menu.loadrecords("coz","因为","yīn wéi");
       Menu.loadrecords("crack","裂","liè");
       Menu.loadrecords("crack","裂缝","liè fèng");
       Menu.loadrecords("cracking","开裂","kāi liè");
@@ -1332,7 +1332,7 @@ class OtherRecords4 {
       Menu.loadrecords("dikandung","设想","shè xiǎng");
       Menu.loadrecords("dikarenakan","向","xiàng");
       Menu.loadrecords("dikarenakan","因为","yīn wéi");
-      Menu.loadrecords("dikarenakan","因为","；yīn wéi");
+      Menu.loadrecords("dikarenakan","因为","yīn wéi");
       Menu.loadrecords("dikarenakan","由于","yóu yú");
       Menu.loadrecords("dikata","所谓的","suǒ wèi de");
       Menu.loadrecords("dikatakan","说","shuō");

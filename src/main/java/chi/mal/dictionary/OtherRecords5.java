@@ -1529,7 +1529,7 @@ class OtherRecords5 {
         Menu.loadrecords("galanya", "另", "lìng");
         Menu.loadrecords("galanya", "另外", "lìng wài");
         Menu.loadrecords("galanya", "否则", "fǒu zé");
-        Menu.loadrecords("galanya", "否则", "，fǒu zé ；");
+        Menu.loadrecords("galanya", "否则", "fǒu zé");
         Menu.loadrecords("gale", "大风", "dà fēng");
         Menu.loadrecords("galeri", "画廊", "huà láng");
         Menu.loadrecords("galian", "矿产", "kuàng chǎn");

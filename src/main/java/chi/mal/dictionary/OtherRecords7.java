@@ -544,7 +544,7 @@ class OtherRecords7 {
 		Menu.loadrecords("jika", "如果", "rú guǒ");
 		Menu.loadrecords("jika", "就是", "jiù shì");
 		Menu.loadrecords("jika", "是否", "shì fǒu");
-		Menu.loadrecords("jika", "是否", "，shì fǒu");
+		Menu.loadrecords("jika", "是否", "shì fǒu");
 		Menu.loadrecords("jika", "若", "ruò");
 		Menu.loadrecords("jika", "若是", "ruò shì");
 		Menu.loadrecords("jika", "要是", "yào shì");
@@ -556,7 +556,7 @@ class OtherRecords7 {
 		Menu.loadrecords("jikalau", "如果", "rú guǒ");
 		Menu.loadrecords("jikalau", "就是", "jiù shì");
 		Menu.loadrecords("jikalau", "是否", "shì fǒu");
-		Menu.loadrecords("jikalau", "是否", "，shì fǒu");
+		Menu.loadrecords("jikalau", "是否", "shì fǒu");
 		Menu.loadrecords("jikalau", "若", "ruò");
 		Menu.loadrecords("jikalau", "若是", "ruò shì");
 		Menu.loadrecords("jikalau", "要是", "yào shì");
@@ -932,7 +932,7 @@ class OtherRecords7 {
 		Menu.loadrecords("kalau", "假若", "jiǎ ruò");
 		Menu.loadrecords("kalau", "如果", "rú guǒ");
 		Menu.loadrecords("kalau", "就是", "jiù shì");
-		Menu.loadrecords("kalau", "是否", "，shì fǒu");
+		Menu.loadrecords("kalau", "是否", "shì fǒu");
 		Menu.loadrecords("kalau", "是否", "shì fǒu");
 		Menu.loadrecords("kalau", "若", "ruò");
 		Menu.loadrecords("kalau", "若是", "ruò shì");
@@ -1169,7 +1169,7 @@ class OtherRecords7 {
 		Menu.loadrecords("kardinal", "枢机主教", "shū jī zhǔ jiào");
 		Menu.loadrecords("kardus", "纸板", "zhǐ bǎn");
 		Menu.loadrecords("karena", "向", "xiàng");
-		Menu.loadrecords("karena", "因为", "；yīn wéi");
+		Menu.loadrecords("karena", "因为", "yīn wéi");
 		Menu.loadrecords("karena", "因为", "yīn wéi");
 		Menu.loadrecords("karena", "由于", "yóu yú");
 		Menu.loadrecords("karenanya", "从而", "cóng ér");

@@ -636,7 +636,7 @@ Menu.loadrecords("keramat","神圣","shén shèng");
 Menu.loadrecords("keramik","陶瓷","táo cí");
 Menu.loadrecords("keran","敲打","qiāo dǎ");
 Menu.loadrecords("kerana","向","xiàng");
-Menu.loadrecords("kerana","因为","；yīn wéi");
+Menu.loadrecords("kerana","因为","yīn wéi");
 Menu.loadrecords("kerana","因为","yīn wéi");
 Menu.loadrecords("kerana","由于","yóu yú");
 Menu.loadrecords("kerananya","故","gù");
