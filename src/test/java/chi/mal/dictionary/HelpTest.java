@@ -113,6 +113,18 @@ public class HelpTest extends AppTest {
     }
 
     @Test
+    public void aLetterTypedInBothCasesCountsOnceSoTheRoundIsWon() {
+        tap(R.id.french);
+        String answer = Help.answer;
+        type(answer.substring(0, 1).toUpperCase());
+        for (int i = 0; i < answer.length(); i++) {
+            if (answer.indexOf(answer.charAt(i)) == i) type(answer.substring(i, i + 1));
+        }
+        assertEquals(answer, text(R.id.TextView01));
+        assertSpoke("ms", answer);
+    }
+
+    @Test
     public void levelCheckboxDrawsFromTheFullList() {
         // With one record in each list the draw is fixed, so the list it comes from shows.
         Menu.num = 1;

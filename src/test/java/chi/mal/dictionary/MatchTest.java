@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 
 public class MatchTest extends AppTest {
@@ -36,5 +39,21 @@ public class MatchTest extends AppTest {
         match.findViewById(R.id.next).performClick();
         assertEquals("", result.getText().toString());
         assertSpoke("ms", match.card.getName());
+    }
+
+    @Test
+    public void theFourChoicesDifferAlsoWhenTwoWordsShareTheirChinese() {
+        String[] chinese = {"一", "二", "二", "三", "四"};
+        for (int i = 0; i < chinese.length; i++) Menu.smallRec[i] = new WordRec("w" + i, chinese[i], "");
+        Menu.numl = chinese.length;
+        Match match = open(R.id.words, Match.class);
+        for (int draw = 0; draw < 20; draw++) {
+            Set<String> shown = new HashSet<>();
+            for (int id : new int[] {R.id.choice1, R.id.choice2, R.id.choice3, R.id.choice4}) {
+                shown.add(((Button) match.findViewById(id)).getText().toString());
+            }
+            assertEquals(4, shown.size());
+            match.findViewById(R.id.next).performClick();
+        }
     }
 }
