@@ -171,10 +171,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					//Insert data to synaym list
 					list2.setAdapter(new ArrayAdapter<String>
 					(getApplicationContext(),R.layout.list_item, arrayList2) {
-						// Style 2 is Typeface.ITALIC.
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
-							((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 							((TextView) v).setTextColor(Color.BLACK);
 							((TextView) v).setBackgroundColor(Color.LTGRAY);
 							return v;
@@ -217,7 +216,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
                 	(getApplicationContext(),R.layout.list_item, arrayList2) {
                 		public View getView(int position, View convertView, ViewGroup parent) {
                 			View v = super.getView(position, convertView, parent);
-                			((TextView) v).setTypeface(Typeface.DEFAULT, 2);
+                			((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
                 			((TextView) v).setTextColor(Color.BLACK);
                 			((TextView) v).setBackgroundColor(Color.LTGRAY);
                 			return v;
