@@ -54,7 +54,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 				ArrayList<String> arrayList2 = new ArrayList<String>();
 				for(int j=0;j<numg;j++){
 					if(t.equals(guideRec[j].getName())){
-						Menu.addRows(arrayList2, guideRec[j].getType(), guideRec[j].getAdd(), guideRec[j].getTel());
+						Menu.addRows(arrayList2, guideRec[j].getType(), guideRec[j].getChinese(), guideRec[j].getPinyin());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item, arrayList2));

@@ -231,19 +231,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * the type, so list2 shows those two. The index is pre-incremented, so the first match goes to
 	 * syn[1].
 	 */
-	private static void checkRecords2(String english,String thai,String roman,String t){
-		if(t.equals(english)){
+	private static void checkRecords2(String name,String type,String trans,String t){
+		if(t.equals(name)){
 			synRec++;
-			syn[synRec] = new WordRec(thai,roman,english);
+			syn[synRec] = new WordRec(type,trans,name);
 		}}
 
 		/**
 		 * Matches on the second field and stores the fields in their original order.
 		 */
-		private static void checkRecords3(String english,String thai,String roman,String t){
-			if(t.equals(thai)){
+		private static void checkRecords3(String name,String type,String trans,String t){
+			if(t.equals(type)){
 				synRec++;
-				syn[synRec] = new WordRec(english,thai,roman);
+				syn[synRec] = new WordRec(name,type,trans);
 			}}
 
 			@Override

@@ -5,35 +5,35 @@ package chi.mal.dictionary;
  */
 class TravelRec{
 
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String name;
+	private String type;
+	private String chinese;
+	private String pinyin;
 	
-	public void setTravelRec(String name, String type, String add, String tel){
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;		
+	public void setTravelRec(String name, String type, String chinese, String pinyin){
+		this.name = name;
+		this.type = type;
+		this.chinese = chinese;
+		this.pinyin = pinyin;		
 	}
 
-	public TravelRec(String english,String thai,String address,String telephone){
-		setTravelRec(english, thai, address, telephone);
+	public TravelRec(String name,String type,String chinese,String pinyin){
+		setTravelRec(name, type, chinese, pinyin);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getChinese() {
+		return chinese;
 	}
 
-	public String getTel() {
-		return telephone;
+	public String getPinyin() {
+		return pinyin;
 	}
 }

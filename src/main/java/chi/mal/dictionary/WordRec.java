@@ -2,9 +2,9 @@ package chi.mal.dictionary;
 
 public class WordRec{
 
-	private String english;
-	private String thai;
-	private String roman;
+	private String name;
+	private String type;
+	private String trans;
 	/**
 	 * These are shared by all instances. getAll() overwrites them with one record's lowercased
 	 * fields, so read them right after the call.
@@ -14,35 +14,35 @@ public class WordRec{
 	public static String str2;
 
 	public void setWordRec(String name, String type, String trans){
-		english = name;
-		thai = type;
-		roman = trans;		
+		this.name = name;
+		this.type = type;
+		this.trans = trans;		
 	}
 
-	public WordRec(String english,String thai,String roman){
-		setWordRec(english, thai, roman);
+	public WordRec(String name,String type,String trans){
+		setWordRec(name, type, trans);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	public String getTrans(){
 
-		return  roman;
+		return  trans;
 	}
 
 	/**
 	 * This throws if any field is null.
 	 */
 	public void getAll(){
-		str = english.toLowerCase();	
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = name.toLowerCase();	
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
 
 	}
 
